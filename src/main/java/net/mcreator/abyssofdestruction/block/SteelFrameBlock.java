@@ -1,0 +1,18 @@
+package net.mcreator.abyssofdestruction.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SteelFrameBlock extends Block {
+	public SteelFrameBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 and blast resistance 10, like the other frame blocks.
+		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
