@@ -1,0 +1,17 @@
+package net.mcreator.abyssofdestruction.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelGasMask {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("abyss_of_destruction", "modelgasmask"), "main");
+
+	/**
+	 * The geometry is a blank placeholder: an empty mesh on a 64x64 texture.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+	RegistryAccess EMPTY = new RegistryAccess() {
+	};
+}

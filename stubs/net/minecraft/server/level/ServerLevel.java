@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		for (int i = 0; i < count; i++)
+			Minecraft.getInstance().level.addParticle(type, x, y, z, 0, 0, 0);
+		return count;
+	}
+}

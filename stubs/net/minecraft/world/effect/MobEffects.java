@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class MobEffects {
+	public static final Holder<MobEffect> CONFUSION = BuiltInRegistries.MOB_EFFECT.wrapAsHolder(Registry.register(BuiltInRegistries.MOB_EFFECT, "nausea", new MobEffect(MobEffectCategory.HARMFUL, 5578058) {
+	}));
+}

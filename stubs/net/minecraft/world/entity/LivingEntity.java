@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Attribute, Double> attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new HashMap<>(type.defaultAttributes);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		Double value = attributes.get(attribute.value());
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		// A renewed effect replaces the running one; only a new one is announced.
+		if (activeEffects.put(effect.getEffect().value(), effect) == null)
+			effect.getEffect().value().onEffectAdded(this, effect.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public void tick() {
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+			if (!effect.tick(this))
+				activeEffects.remove(effect.getEffect().value());
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+			effect.getEffect().value().onMobHurt(level, this, effect.getAmplifier(), source, amount);
+		return true;
+	}
+}

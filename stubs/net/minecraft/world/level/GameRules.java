@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.21.4. No rule is ever changed in the stand-in, so each level reads the defaults.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new HashMap<>();
+
+	public static <T> Key<T> register(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		GAME_RULE_TYPES.put(key, type);
+		return key;
+	}
+
+	public boolean getBoolean(Key<BooleanValue> key) {
+		return ((BooleanValue) GAME_RULE_TYPES.get(key).constructor.get()).value;
+	}
+
+	public enum Category {
+		PLAYER
+	}
+
+	public record Key<T>(String getId, Category getCategory) {
+	}
+
+	public record Type<T>(Supplier<T> constructor) {
+	}
+
+	public static class BooleanValue {
+		private final boolean value;
+
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> create(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+	}
+}
