@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.4: the client with its integrated server in one process. It renders nothing.
+// Minecraft stand-in: the client with its integrated server in one process. It renders nothing.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -17,7 +17,7 @@ public class Minecraft {
 	public ClientLevel level;
 	public Player player;
 	public Player serverPlayer;
-	public Screen screen;
+	public AbstractContainerScreen<?> screen;
 
 	public Minecraft() {
 		instance = this;
@@ -38,7 +38,7 @@ public class Minecraft {
 		screen = null;
 	}
 
-	public void setScreen(Screen screen) {
+	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);

@@ -1,27 +1,52 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in: a registry of values by id, in registration order. It is a class here, not an interface.
 package net.minecraft.core;
 
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.*;
 
-public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> key();
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	T getValue(ResourceLocation id);
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
 
-	ResourceLocation getKey(T value);
-
-	Set<ResourceLocation> keySet();
-
-	Holder<T> wrapAsHolder(T value);
-
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		((MappedRegistry<V>) registry).register(id, value);
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.byLocation.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
+		registry.byValue.put(value, id);
 		return value;
 	}
 
-	static <V, T extends V> T register(Registry<V> registry, String name, T value) {
+	public static <V, T extends V> T register(Registry<V> registry, String name, T value) {
 		return register(registry, ResourceLocation.withDefaultNamespace(name), value);
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T getValue(ResourceLocation id) {
+		return byLocation.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byLocation.keySet();
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byLocation.values().iterator();
 	}
 }

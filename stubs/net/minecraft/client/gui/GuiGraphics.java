@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.client.gui;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public void blit(Function<ResourceLocation, RenderType> renderTypeGetter, ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int uWidth, int vHeight, int textureWidth,

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in: a particle's place and motion. The stand-in runs no frames, so particles neither move nor age.
 package net.minecraft.client.particle;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	protected double x, y, z;
@@ -11,8 +11,6 @@ public abstract class Particle {
 	protected boolean hasPhysics = true;
 	protected float gravity;
 	protected int lifetime;
-	protected int age;
-	private boolean removed;
 	protected final Random random = new Random();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -22,8 +20,6 @@ public abstract class Particle {
 	}
 
 	public void tick() {
-		if (age++ >= lifetime)
-			remove();
 	}
 
 	protected void setSize(float width, float height) {
@@ -37,13 +33,5 @@ public abstract class Particle {
 
 	public int getLifetime() {
 		return lifetime;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void remove() {
-		removed = true;
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.client.particle;
 
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.core.particles.*;
 
 public class ParticleEngine {

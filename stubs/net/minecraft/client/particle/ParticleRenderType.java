@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.client.particle;
 
 public record ParticleRenderType(String name) {

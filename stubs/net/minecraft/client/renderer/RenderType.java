@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name) {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public ServerLevel() {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -43,7 +43,6 @@ public class MobEffectInstance {
 	public boolean isVisible() {
 		return visible;
 	}
-
 
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0 && entity.level() instanceof ServerLevel level && effect.value().shouldApplyEffectTickThisTick(duration, amplifier)

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in, with NeoForge's extension: a menu type builds its menu from the extra data the server sent.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
 		return factory.create(windowId, playerInv, extraData);
 	}

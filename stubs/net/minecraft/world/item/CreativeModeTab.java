@@ -1,21 +1,17 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in, with NeoForge's builder: a creative tab, its icon and the items it displays.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+	};
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
 
 	public static Builder builder() {
 		return new Builder();
@@ -29,6 +25,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
+	/** Fills the tab from its own generator; the host then posts BuildCreativeModeTabContentsEvent for it. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, displayItems::add);
@@ -49,22 +46,21 @@ public class CreativeModeTab {
 		}
 	}
 
+	/** The title and search bar are only shown, which the stand-in does not do. */
 	public static class Builder {
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component title) {
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
@@ -73,7 +69,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
-	private final Item item;
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
 
 	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.asItem();
-	}
-
-	public Item getItem() {
-		return item;
+		this(item.asItem());
 	}
 }

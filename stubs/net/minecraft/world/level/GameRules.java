@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.4. No rule is ever changed in the stand-in, so each level reads the defaults.
+// Minecraft stand-in. No rule is ever changed in the stand-in, so each level reads the defaults.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new HashMap<>();

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
 
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;

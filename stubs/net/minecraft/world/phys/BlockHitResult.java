@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in: the block a player aimed at.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+public record BlockHitResult(BlockPos getBlockPos) {
 }

@@ -1,11 +1,11 @@
-// Stand-in for NeoForge 21.4.
+// NeoForge stand-in: a fluid joined through its properties to its type, source, bucket and block.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -21,18 +21,13 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	@Override
 	public Fluid getSource() {
 		return properties.still.get();
 	}
 
 	@Override
 	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
+		return properties.bucket.get();
 	}
 
 	public BlockState createLegacyBlock() {
@@ -54,14 +49,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

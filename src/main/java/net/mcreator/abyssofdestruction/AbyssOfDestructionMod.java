@@ -17,10 +17,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("abyss_of_destruction")
 public class AbyssOfDestructionMod {
-	/**
-	 * Attaches every register to the mod bus, so each fills its registry when the host fires that
-	 * registry's RegisterEvent.
-	 */
 	public AbyssOfDestructionMod(IEventBus modEventBus) {
 		AbyssOfDestructionModSounds.REGISTRY.register(modEventBus);
 		AbyssOfDestructionModBlocks.REGISTRY.register(modEventBus);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots = new HashMap<>();

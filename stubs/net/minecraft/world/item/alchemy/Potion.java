@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
-public class Potion {
-	private final List<MobEffectInstance> effects;
-
+public record Potion(String name, List<MobEffectInstance> getEffects) {
 	public Potion(String name, MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
+		this(name, List.of(effects));
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	public static final SoundType STONE = vanilla("stone", 1.0F);

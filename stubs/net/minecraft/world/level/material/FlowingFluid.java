@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
 }

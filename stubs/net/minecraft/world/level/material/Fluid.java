@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class Fluid {
 	public abstract Item getBucket();

@@ -1,10 +1,10 @@
-// Stand-in for NeoForge 21.4.
+// NeoForge stand-in
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
 
 public class EntityAttributeModificationEvent extends Event {
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {

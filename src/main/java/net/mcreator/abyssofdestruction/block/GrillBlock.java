@@ -23,8 +23,7 @@ public class GrillBlock extends Block {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// Only the server opens menus; the grill's position goes to the client as the menu's extra
-		// data.
+		// Only the server opens menus; the grill's position is the menu's extra data.
 		entity.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {

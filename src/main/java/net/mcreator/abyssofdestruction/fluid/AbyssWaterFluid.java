@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class AbyssWaterFluid {
-	/**
-	 * Joins both forms to the one fluid type, to each other, to the bucket and to the liquid block.
-	 * The holders resolve only when asked, so the order the registries fill in does not matter here.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(AbyssOfDestructionModFluidTypes.ABYSS_WATER_TYPE, AbyssOfDestructionModFluids.ABYSS_WATER,
 			AbyssOfDestructionModFluids.FLOWING_ABYSS_WATER).bucket(AbyssOfDestructionModItems.ABYSS_WATER_BUCKET).block(() -> (LiquidBlock) AbyssOfDestructionModBlocks.ABYSS_WATER.get());
 

@@ -21,8 +21,7 @@ public class SoundBoardItemItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// Only the server opens menus; the player's block position goes to the client as the
-		// menu's extra data, and the board's buttons play their sounds there.
+		// Only the server opens menus; the player's block position is the menu's extra data.
 		BlockPos pos = entity.blockPosition();
 		entity.openMenu(new MenuProvider() {
 			@Override

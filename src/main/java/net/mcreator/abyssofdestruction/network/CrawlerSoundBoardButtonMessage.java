@@ -26,10 +26,7 @@ public record CrawlerSoundBoardButtonMessage(int buttonID, int x, int y, int z) 
 		return TYPE;
 	}
 
-	/**
-	 * Plays the button's sound at the board's position. Played on the server it reaches the
-	 * players near the board; on the client it plays for no one.
-	 */
+	// On the server the sound reaches the players near the board; on the client it plays for no one.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		String sound = switch (buttonID) {
 			case 0 -> "abyss_of_destruction:crawlerscream";
@@ -44,7 +41,6 @@ public record CrawlerSoundBoardButtonMessage(int buttonID, int x, int y, int z) 
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlersEvent event) {
-		// The server runs the action with the player who pressed the button, on its main thread.
 		event.registrar("1").playToServer(TYPE, STREAM_CODEC, (message, context) -> context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

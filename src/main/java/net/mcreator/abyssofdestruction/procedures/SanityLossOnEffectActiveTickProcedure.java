@@ -6,9 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SanityLossOnEffectActiveTickProcedure {
-	/**
-	 * Renews a short, hidden nausea every tick, so the entity stays nauseous while sanity loss lasts.
-	 */
+	// A short, hidden nausea renewed every tick keeps the entity nauseous while sanity loss lasts.
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 60, 0, false, false));

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SanityLossOnEntityHurtProcedure {
-	/**
-	 * Shows one outline particle where the entity was hurt, to the players near it.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(AbyssOfDestructionModParticleTypes.OUTLINE.get(), x, y, z, 1, 0, 0, 0, 0);

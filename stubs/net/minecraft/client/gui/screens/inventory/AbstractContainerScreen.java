@@ -1,32 +1,51 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in: the screen of an open menu, centred by its image size. It draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
 		this.menu = menu;
+		this.title = title;
 	}
 
 	public T getMenu() {
 		return menu;
 	}
 
-	@Override
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.leftPos = (width - imageWidth) / 2;
+		this.topPos = (height - imageHeight) / 2;
+		init();
+	}
+
 	protected void init() {
-		this.leftPos = (this.width - this.imageWidth) / 2;
-		this.topPos = (this.height - this.imageHeight) / 2;
+	}
+
+	protected <W> W addRenderableWidget(W widget) {
+		return widget;
+	}
+
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {

@@ -1,32 +1,22 @@
-// Stand-in for Minecraft 1.21.4.
+// Minecraft stand-in: a block's state; each of the stand-in's blocks has one.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
-public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block getBlock() {
-		return owner;
-	}
-
+public record BlockState(Block getBlock) {
 	public SoundType getSoundType() {
-		return owner.getSoundType(this);
+		return getBlock.getSoundType(this);
 	}
 
 	public int getLightBlock() {
-		return owner.getLightBlock(this);
+		return getBlock.getLightBlock(this);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+		return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.4.
+// NeoForge stand-in
 package net.neoforged.neoforge.client.extensions.common;
 
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {

@@ -1,10 +1,10 @@
-// Stand-in for NeoForge 21.4.
+// NeoForge stand-in
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterClientExtensionsEvent extends Event {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();

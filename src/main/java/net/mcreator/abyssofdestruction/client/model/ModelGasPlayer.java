@@ -8,9 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelGasPlayer {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("abyss_of_destruction", "modelgasplayer"), "main");
 
-	/**
-	 * The geometry is a blank placeholder: an empty mesh on a 64x64 texture.
-	 */
+	// Blank placeholder geometry.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

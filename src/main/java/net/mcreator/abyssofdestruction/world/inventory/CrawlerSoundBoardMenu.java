@@ -12,17 +12,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class CrawlerSoundBoardMenu extends AbstractContainerMenu {
-	/**
-	 * Shared by every open board; the screen keeps its newest buttons here.
-	 */
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
 
-	/**
-	 * The extra data holds the block position the board was opened at.
-	 */
 	public CrawlerSoundBoardMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AbyssOfDestructionModMenus.CRAWLER_SOUND_BOARD.get(), id);
 		this.entity = inv.player;

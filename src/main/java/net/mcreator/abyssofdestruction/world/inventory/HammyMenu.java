@@ -14,9 +14,6 @@ public class HammyMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public final int x, y, z;
 
-	/**
-	 * The extra data holds the position of the grill that opened the menu.
-	 */
 	public HammyMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AbyssOfDestructionModMenus.HAMMY.get(), id);
 		this.entity = inv.player;
