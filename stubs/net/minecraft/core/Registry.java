@@ -1,4 +1,4 @@
-// Minecraft stand-in: a registry of values by id, in registration order. It is a class here, not an interface.
+// Minecraft stand-in: a class here, not an interface.
 package net.minecraft.core;
 
 import java.util.*;
@@ -15,8 +15,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byLocation.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
+		registry.byLocation.put(id, value);
 		registry.byValue.put(value, id);
 		return value;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a particle's place and motion. The stand-in runs no frames, so particles neither move nor age.
+// Minecraft stand-in: no frames run, so particles neither move nor age.
 package net.minecraft.client.particle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with NeoForge's extension: a menu type builds its menu from the extra data the server sent.
+// Minecraft stand-in, with NeoForge's extension
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with NeoForge's builder: a creative tab, its icon and the items it displays.
+// Minecraft stand-in, with NeoForge's builder
 package net.minecraft.world.item;
 
 import java.util.*;

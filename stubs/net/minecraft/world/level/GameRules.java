@@ -1,4 +1,4 @@
-// Minecraft stand-in. No rule is ever changed in the stand-in, so each level reads the defaults.
+// Minecraft stand-in: no rule is ever changed, so a level reads the defaults.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the block a player aimed at.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: a fluid joined through its properties to its type, source, bucket and block.
+// NeoForge stand-in
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.*;

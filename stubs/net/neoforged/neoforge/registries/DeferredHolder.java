@@ -1,4 +1,4 @@
-// NeoForge stand-in: a handle on a registry entry that resolves once the entry is registered.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -16,8 +16,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public T get() {
-		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
-		R value = registry == null ? null : registry.getValue(key.location());
+		R value = ((Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry())).getValue(key.location());
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;

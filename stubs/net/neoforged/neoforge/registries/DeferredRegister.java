@@ -1,4 +1,4 @@
-// NeoForge stand-in: the entries of one namespace, registered when the host fires their registry's RegisterEvent.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

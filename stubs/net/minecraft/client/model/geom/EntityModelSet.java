@@ -10,9 +10,6 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots = new HashMap<>();
 
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		Supplier<LayerDefinition> definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.get().bakeRoot();
+		return roots.get(layer).get().bakeRoot();
 	}
 }

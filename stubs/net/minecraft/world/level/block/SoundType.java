@@ -1,48 +1,47 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import java.util.stream.*;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
 
-import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType STONE = vanilla("stone", 1.0F);
-	public static final SoundType WOOD = vanilla("wood", 1.0F);
-	public static final SoundType METAL = vanilla("metal", 1.5F);
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	public static final SoundType WOOD = vanilla("wood"), METAL = vanilla("metal");
+	private final List<Supplier<SoundEvent>> sounds;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
+		this(Stream.of(breakSound, stepSound, placeSound, hitSound, fallSound).<Supplier<SoundEvent>>map(sound -> () -> sound).toList());
+	}
+
+	protected SoundType(List<Supplier<SoundEvent>> sounds) {
+		this.sounds = sounds;
 	}
 
 	public SoundEvent getBreakSound() {
-		return breakSound;
+		return sounds.get(0).get();
 	}
 
 	public SoundEvent getStepSound() {
-		return stepSound;
+		return sounds.get(1).get();
 	}
 
 	public SoundEvent getPlaceSound() {
-		return placeSound;
+		return sounds.get(2).get();
 	}
 
 	public SoundEvent getHitSound() {
-		return hitSound;
+		return sounds.get(3).get();
 	}
 
 	public SoundEvent getFallSound() {
-		return fallSound;
+		return sounds.get(4).get();
 	}
 
-	private static SoundType vanilla(String block, float pitch) {
-		SoundEvent[] sounds = Stream.of("break", "step", "place", "hit", "fall")
-				.map(slot -> SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + block + "." + slot))).toArray(SoundEvent[]::new);
-		return new SoundType(1.0F, pitch, sounds[0], sounds[1], sounds[2], sounds[3], sounds[4]);
+	private static SoundType vanilla(String block) {
+		return new SoundType(Stream.of("break", "step", "place", "hit", "fall")
+				.<Supplier<SoundEvent>>map(slot -> () -> SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + block + "." + slot))).toList());
 	}
 }

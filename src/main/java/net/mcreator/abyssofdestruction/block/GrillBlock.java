@@ -1,15 +1,9 @@
 package net.mcreator.abyssofdestruction.block;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.abyssofdestruction.world.inventory.HammyMenu;
+import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,20 +17,7 @@ public class GrillBlock extends Block {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// Only the server opens menus; the grill's position is the menu's extra data.
-		entity.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.translatable("gui.abyss_of_destruction.hammy.title");
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-				extraData.writeBlockPos(pos);
-				return new HammyMenu(id, inventory, extraData);
-			}
-		}, extraData -> extraData.writeBlockPos(pos));
+		AbyssOfDestructionModMenus.open(entity, AbyssOfDestructionModMenus.HAMMY.get(), "gui.abyss_of_destruction.hammy.title", pos);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the screen of an open menu, centred by its image size. It draws nothing.
+// Minecraft stand-in: draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.*;

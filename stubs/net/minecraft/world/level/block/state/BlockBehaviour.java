@@ -44,7 +44,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private SoundType soundType = SoundType.STONE;
+		private SoundType soundType;
 		private float destroyTime;
 		private float explosionResistance;
 		private float speedFactor = 1.0F;

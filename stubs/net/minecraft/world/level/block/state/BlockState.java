@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block's state; each of the stand-in's blocks has one.
+// Minecraft stand-in: each block has one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.*;
