@@ -1,19 +1,26 @@
-// Minecraft stand-in: the client with its integrated server in one process. It renders nothing.
+// Minecraft stand-in: the client with its integrated server.
 package net.minecraft.client;
+
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
-	private final EntityModelSet entityModels = new EntityModelSet();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
 	public ClientLevel level;
 	public Player player;
 	public Player serverPlayer;
@@ -27,15 +34,11 @@ public class Minecraft {
 		return instance;
 	}
 
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
-
 	public void joinWorld() {
 		serverPlayer = new Player(new ServerLevel());
 		level = new ClientLevel();
 		player = new Player(level);
-		screen = null;
+		particleEngine.particles.clear();
 	}
 
 	public void setScreen(AbstractContainerScreen<?> screen) {

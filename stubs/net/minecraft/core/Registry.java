@@ -1,4 +1,4 @@
-// Minecraft stand-in: a class here, not an interface.
+// Minecraft stand-in
 package net.minecraft.core;
 
 import java.util.*;

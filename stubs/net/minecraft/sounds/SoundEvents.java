@@ -9,7 +9,6 @@ public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
 
 	static {
-		// The crawler sound board looks this one up by its id.
 		register("ambient.cave");
 	}
 

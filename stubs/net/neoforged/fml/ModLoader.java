@@ -1,11 +1,10 @@
-// FML stand-in: loads the mods on the class path into the stand-in host, a client with its integrated server.
-// Run as a program, it prints the ids that the host then holds from the mods, per registry, and every creative tab's contents.
+// FML stand-in: loads the mods on the class path into the stand-in host; run, it prints what the host then holds.
 package net.neoforged.fml;
 
-import java.net.*;
+import java.io.File;
+import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 
 import net.minecraft.client.*;
 import net.minecraft.core.*;
@@ -27,30 +26,27 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static Minecraft minecraft;
 
-	/** Loads once, firing the events in the host's order, and opens a world. */
 	public static synchronized Minecraft load() throws Exception {
 		if (minecraft != null)
 			return minecraft;
 		minecraft = new Minecraft();
-		// The vanilla entries are registered before any mod's.
 		for (Class<?> vanilla : List.of(SoundEvents.class, MobEffects.class, EntityType.class, Items.class, CreativeModeTabs.class, NeoForgeRegistries.class))
 			Class.forName(vanilla.getName());
-		// The event bus logs through Log4j's API; the stand-in has no Log4j implementation to hand it.
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
-		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class)) {
-				MOD_IDS.add(type.getAnnotation(Mod.class).value());
-				type.getConstructor(IEventBus.class).newInstance(modBus);
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(modBus);
+				else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+					modBus.register(type);
 			}
-		for (Class<?> type : classes) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-				modBus.register(type);
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
@@ -61,33 +57,17 @@ public class ModLoader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
-		for (Event event : List.of(new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(minecraft.particleEngine), new EntityRenderersEvent.RegisterRenderers(),
+		for (Event event : List.of(new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterClientExtensionsEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		minecraft.joinWorld();
 		return minecraft;
 	}
 
-	/** The classes in each folder on the class path that holds a META-INF/neoforge.mods.toml. */
-	private static List<Class<?>> modClasses() throws Exception {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-				}
-			}
-		}
-		return classes;
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
-			List<String> ids = registry.keySet().stream().filter(id -> MOD_IDS.contains(id.getNamespace())).map(Object::toString).toList();
+			List<String> ids = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(Object::toString).toList();
 			if (!ids.isEmpty())
 				System.out.println(registry.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no frames run, so particles neither move nor age.
+// Minecraft stand-in
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -6,10 +6,10 @@ import java.util.*;
 import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
-	protected double x, y, z;
+	public double x, y, z;
 	protected double xd, yd, zd;
-	protected boolean hasPhysics = true;
-	protected float gravity;
+	public boolean hasPhysics = true;
+	public float gravity;
 	protected int lifetime;
 	protected final Random random = new Random();
 

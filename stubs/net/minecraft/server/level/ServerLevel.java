@@ -12,7 +12,7 @@ public class ServerLevel extends Level {
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		for (int i = 0; i < count; i++)
-			Minecraft.getInstance().level.addParticle(type, x, y, z, 0, 0, 0);
+			Minecraft.getInstance().particleEngine.createParticle(type, x, y, z, 0, 0, 0);
 		return count;
 	}
 }

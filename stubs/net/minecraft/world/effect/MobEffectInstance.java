@@ -20,10 +20,6 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
-	}
-
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}

@@ -27,14 +27,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
-		// A renewed effect replaces the running one; only a new one is announced.
 		if (activeEffects.put(effect.getEffect().value(), effect) == null)
 			effect.getEffect().value().onEffectAdded(this, effect.getAmplifier());
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with NeoForge's extension
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

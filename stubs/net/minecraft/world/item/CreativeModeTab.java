@@ -1,4 +1,4 @@
-// Minecraft stand-in, with NeoForge's builder
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -25,9 +25,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** Fills the tab from its own generator; the host then posts BuildCreativeModeTabContentsEvent for it. */
 	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		displayItemsGenerator.accept(parameters, displayItems::add);
 	}
 
@@ -46,7 +44,6 @@ public class CreativeModeTab {
 		}
 	}
 
-	/** The title and search bar are only shown, which the stand-in does not do. */
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 

@@ -10,12 +10,10 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final Item craftingRemainingItem;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.properties = properties;
 	}
 
 	@Override
@@ -24,11 +22,11 @@ public class Item implements ItemLike {
 	}
 
 	public int getDefaultMaxStackSize() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public ItemStack getCraftingRemainder() {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
+		return properties.craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(properties.craftingRemainingItem);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

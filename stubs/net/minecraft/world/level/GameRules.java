@@ -1,8 +1,7 @@
-// Minecraft stand-in: no rule is ever changed, so a level reads the defaults.
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.*;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new HashMap<>();
@@ -14,7 +13,7 @@ public class GameRules {
 	}
 
 	public boolean getBoolean(Key<BooleanValue> key) {
-		return ((BooleanValue) GAME_RULE_TYPES.get(key).constructor.get()).value;
+		return ((BooleanValue) GAME_RULE_TYPES.get(key).defaultValue()).value;
 	}
 
 	public enum Category {
@@ -24,7 +23,7 @@ public class GameRules {
 	public record Key<T>(String getId, Category getCategory) {
 	}
 
-	public record Type<T>(Supplier<T> constructor) {
+	public record Type<T>(T defaultValue) {
 	}
 
 	public static class BooleanValue {
@@ -35,7 +34,7 @@ public class GameRules {
 		}
 
 		public static Type<BooleanValue> create(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
+			return new Type<>(new BooleanValue(defaultValue));
 		}
 	}
 }

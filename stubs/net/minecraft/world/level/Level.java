@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.*;
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	public final List<PlayedSound> sounds = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -17,10 +16,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isClientSide() {
 		return isClientSide;
-	}
-
-	public GameRules getGameRules() {
-		return gameRules;
 	}
 
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

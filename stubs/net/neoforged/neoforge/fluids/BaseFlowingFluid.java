@@ -5,7 +5,6 @@ import java.util.function.*;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -15,23 +14,16 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid getSource() {
 		return properties.still.get();
 	}
 
-	@Override
 	public Item getBucket() {
 		return properties.bucket.get();
-	}
-
-	public BlockState createLegacyBlock() {
-		return properties.block.get().defaultBlockState();
 	}
 
 	public static class Source extends BaseFlowingFluid {
@@ -50,7 +42,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -63,7 +54,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

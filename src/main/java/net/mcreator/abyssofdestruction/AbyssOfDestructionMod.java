@@ -1,17 +1,6 @@
 package net.mcreator.abyssofdestruction;
 
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModAttributes;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModBlocks;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModEntities;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModFluidTypes;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModFluids;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModItems;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModMenus;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModMobEffects;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModParticleTypes;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModPotions;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModSounds;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModTabs;
+import net.mcreator.abyssofdestruction.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -32,7 +32,9 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraDataWriter.accept(extraData);
-		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), extraData);
+		Player client = Minecraft.getInstance().player;
+		client.containerMenu = containerMenu.getType().create(containerCounter, client.inventory, extraData);
+		Minecraft.getInstance().setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(containerMenu.getType())).create(client.containerMenu, client.inventory, provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
 

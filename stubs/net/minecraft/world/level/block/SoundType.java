@@ -12,10 +12,6 @@ public class SoundType {
 	public static final SoundType WOOD = vanilla("wood"), METAL = vanilla("metal");
 	private final List<Supplier<SoundEvent>> sounds;
 
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this(Stream.of(breakSound, stepSound, placeSound, hitSound, fallSound).<Supplier<SoundEvent>>map(sound -> () -> sound).toList());
-	}
-
 	protected SoundType(List<Supplier<SoundEvent>> sounds) {
 		this.sounds = sounds;
 	}

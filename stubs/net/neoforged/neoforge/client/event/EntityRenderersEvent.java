@@ -13,13 +13,13 @@ import net.neoforged.bus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			EntityRenderers.register(entityType, provider);
+			Minecraft.getInstance().entityRenderers.put(entityType, provider);
 		}
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			Minecraft.getInstance().getEntityModels().roots.put(layerLocation, supplier);
+			Minecraft.getInstance().layerDefinitions.put(layerLocation, supplier);
 		}
 	}
 }

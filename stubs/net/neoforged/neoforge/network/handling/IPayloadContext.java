@@ -1,12 +1,15 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.*;
+import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.player.Player;
 
 public interface IPayloadContext {
 	Player player();
 
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	default CompletableFuture<Void> enqueueWork(Runnable task) {
+		task.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }

@@ -1,9 +1,7 @@
-// NeoForge stand-in. It also stands in for the connection: a payload sent to the server is written with
-// its codec, read back on the integrated server and handed to its handler there, with the server's side of the player.
+// NeoForge stand-in, with the connection: a payload goes through its codec to its handler.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
-import java.util.concurrent.*;
 import java.util.function.*;
 
 import io.netty.buffer.*;
@@ -12,7 +10,6 @@ import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
-import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
@@ -25,20 +22,7 @@ public class PayloadRegistrar {
 		TO_SERVER.put(type, payload -> {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 			reader.encode(buffer, (T) payload);
-			Player sender = Minecraft.getInstance().serverPlayer;
-			handler.handle(reader.decode(buffer), new IPayloadContext() {
-				@Override
-				public Player player() {
-					return sender;
-				}
-
-				@Override
-				public CompletableFuture<Void> enqueueWork(Runnable task) {
-					// The stand-in's server runs on the thread that delivers the payload.
-					task.run();
-					return CompletableFuture.completedFuture(null);
-				}
-			});
+			handler.handle(reader.decode(buffer), () -> Minecraft.getInstance().serverPlayer);
 		});
 		return this;
 	}

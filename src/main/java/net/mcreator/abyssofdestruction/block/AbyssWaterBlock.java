@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AbyssWaterBlock extends LiquidBlock {
 	public AbyssWaterBlock(BlockBehaviour.Properties properties) {
-		// The fluid holder is resolved here, so the fluids must be registered before the blocks.
 		super(AbyssOfDestructionModFluids.ABYSS_WATER.get(), properties);
 	}
 }

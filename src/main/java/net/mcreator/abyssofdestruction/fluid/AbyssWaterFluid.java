@@ -1,9 +1,6 @@
 package net.mcreator.abyssofdestruction.fluid;
 
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModBlocks;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModFluidTypes;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModFluids;
-import net.mcreator.abyssofdestruction.init.AbyssOfDestructionModItems;
+import net.mcreator.abyssofdestruction.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

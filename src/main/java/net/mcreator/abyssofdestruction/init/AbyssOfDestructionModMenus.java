@@ -30,8 +30,7 @@ public class AbyssOfDestructionModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<HammyMenu>> HAMMY = REGISTRY.register("hammy", () -> IMenuTypeExtension.create(HammyMenu::new));
 
 	/**
-	 * Opens the menu for the player, on the server only. Both sides build it from the same extra
-	 * data: the block position it belongs to.
+	 * Opens the menu on the server; both sides build it from the block position it belongs to.
 	 */
 	public static void open(Player entity, MenuType<?> menu, String title, BlockPos pos) {
 		entity.openMenu(new MenuProvider() {

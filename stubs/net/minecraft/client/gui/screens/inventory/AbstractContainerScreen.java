@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws nothing.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	protected int imageWidth = 176;
@@ -19,11 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;
-		this.title = title;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -42,7 +36,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		return false;
+		if (keyCode == 256)
+			minecraft.player.closeContainer();
+		return keyCode == 256;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -13,6 +13,6 @@ public class RangedAttribute extends Attribute {
 
 	@Override
 	public double sanitizeValue(double value) {
-		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+		return Math.max(minValue, Math.min(maxValue, value));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: each block has one state.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.*;

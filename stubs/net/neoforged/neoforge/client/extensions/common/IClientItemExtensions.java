@@ -6,11 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
 	static IClientItemExtensions of(Item item) {
-		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
+		return RegisterClientExtensionsEvent.ITEMS.get(item);
 	}
 
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {

@@ -27,14 +27,4 @@ public class HammyScreen extends AbstractContainerScreen<HammyMenu> {
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
-
-	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// Escape closes the menu on both sides, not just this screen.
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
-	}
 }

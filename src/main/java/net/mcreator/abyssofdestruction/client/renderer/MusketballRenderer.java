@@ -1,8 +1,7 @@
 package net.mcreator.abyssofdestruction.client.renderer;
 
 import net.mcreator.abyssofdestruction.entity.MusketballEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public class MusketballRenderer extends EntityRenderer<MusketballEntity, EntityRenderState> {
