@@ -63,8 +63,11 @@ class AbyssOfDestructionModTest {
 	@Test
 	void blocksHaveTheirProperties() {
 		var gravel = AbyssOfDestructionModBlocks.ABYSSAL_GRAVEL.get();
-		assertEquals(List.of(VOIDGRAVELHIT.get(), 1f, 10f, 0.7f, 1.2f, 15, SoundType.METAL),
-				List.of(gravel.defaultBlockState().getSoundType().getFallSound(), gravel.defaultDestroyTime(), gravel.getExplosionResistance(), gravel.getSpeedFactor(), gravel.getJumpFactor(),
+		var sound = gravel.defaultBlockState().getSoundType();
+		for (var event : List.of(sound.getBreakSound(), sound.getStepSound(), sound.getPlaceSound(), sound.getHitSound(), sound.getFallSound()))
+			assertSame(VOIDGRAVELHIT.get(), event);
+		assertEquals(List.of(1f, 10f, 0.7f, 1.2f, 15, SoundType.METAL),
+				List.of(gravel.defaultDestroyTime(), gravel.getExplosionResistance(), gravel.getSpeedFactor(), gravel.getJumpFactor(),
 						gravel.defaultBlockState().getLightBlock(), AbyssOfDestructionModBlocks.STEEL_FRAME.get().defaultBlockState().getSoundType()));
 	}
 

@@ -22,10 +22,6 @@ public class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (level().isClientSide())
 			return OptionalInt.empty();
