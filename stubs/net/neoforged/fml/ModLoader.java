@@ -34,6 +34,8 @@ public class ModLoader {
 		minecraft = new Minecraft();
 		for (Class<?> vanilla : List.of(SoundEvents.class, MobEffects.class, EntityType.class, Items.class, CreativeModeTabs.class, NeoForgeRegistries.class))
 			Class.forName(vanilla.getName());
+		// The event bus logs through Log4j's API, which has no implementation here.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
