@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -91,25 +90,25 @@ public class CrawlerSoundBoardScreen extends AbstractContainerScreen<CrawlerSoun
 		// Each button sends its index to the server and also runs the same handler locally, so the
 		// action happens on both sides. Indices 0–3 must match what the handler switches on.
 		button_scream = Button.builder(Component.translatable("gui.abyss_of_destruction.crawler_sound_board.button_scream"), e -> {
-			PacketDistributor.sendToServer(new CrawlerSoundBoardButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CrawlerSoundBoardButtonMessage(0, x, y, z));
 			CrawlerSoundBoardButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 104, this.topPos + 33, 56, 20).build();
 		guistate.put("button:button_scream", button_scream);
 		this.addRenderableWidget(button_scream);
 		button_sanity_low = Button.builder(Component.translatable("gui.abyss_of_destruction.crawler_sound_board.button_sanity_low"), e -> {
-			PacketDistributor.sendToServer(new CrawlerSoundBoardButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CrawlerSoundBoardButtonMessage(1, x, y, z));
 			CrawlerSoundBoardButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 33, 77, 20).build();
 		guistate.put("button:button_sanity_low", button_sanity_low);
 		this.addRenderableWidget(button_sanity_low);
 		button_cave_noise = Button.builder(Component.translatable("gui.abyss_of_destruction.crawler_sound_board.button_cave_noise"), e -> {
-			PacketDistributor.sendToServer(new CrawlerSoundBoardButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CrawlerSoundBoardButtonMessage(2, x, y, z));
 			CrawlerSoundBoardButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 66, 77, 20).build();
 		guistate.put("button:button_cave_noise", button_cave_noise);
 		this.addRenderableWidget(button_cave_noise);
 		button_bg_music_1 = Button.builder(Component.translatable("gui.abyss_of_destruction.crawler_sound_board.button_bg_music_1"), e -> {
-			PacketDistributor.sendToServer(new CrawlerSoundBoardButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CrawlerSoundBoardButtonMessage(3, x, y, z));
 			CrawlerSoundBoardButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 93, this.topPos + 67, 77, 20).build();
 		guistate.put("button:button_bg_music_1", button_bg_music_1);
