@@ -39,12 +39,12 @@ public class OutlineParticle extends TextureSheetParticle {
 		this.quadSize *= 20F;
 		// 80 + [0,359] - 180 spans -100..259 ticks. The max clamps the 101 non-positive outcomes
 		// to 1, so about 28% of particles live a single tick.
-		this.lifetime = Math.max(1, (int) (80 + this.random.nextInt(360) - 180));
+		this.lifetime = Math.max(1, 80 + this.random.nextInt(360) - 180);
 		this.gravity = 0F;
 		this.hasPhysics = false;
-		this.xd = vx * 1;
-		this.yd = vy * 1;
-		this.zd = vz * 1;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		// The sprite is chosen once. tick only calls super, so it never changes frame.
 		this.pickSprite(spriteSet);
 	}
