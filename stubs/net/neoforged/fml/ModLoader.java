@@ -40,14 +40,16 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(modBus);
-				else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-					modBus.register(type);
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+					if (type.isAnnotationPresent(Mod.class))
+						type.getConstructor(IEventBus.class).newInstance(modBus);
+					else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+						modBus.register(type);
+				}
 			}
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
